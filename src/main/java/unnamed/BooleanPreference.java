@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class BooleanPreference extends BasePreference
+{
+	public boolean enabled;
+	
+	public BooleanPreference(PreferenceStore store, PreferenceIdentity id, boolean value, String key, 
+			Dependency dependency, ScopeLambda onChange)
+	{
+		super(store, id, value, key, dependency, onChange);
+	}
+
+	@Override
+	public final void saveTo(PreferenceEditor editor)
+	{
+		boolean value = enabled;
+		PropertyReference descriptor = KeyDescriptor.PROPERTIES[19];
+		
+		// Writes the enabled field under the ENABLED key; the constructor's value argument goes to
+		// the base class.
+		editor.put(
+				PreferenceKeyHolder.ENABLED, 
+				Boolean.valueOf(value));
+	}
+}
