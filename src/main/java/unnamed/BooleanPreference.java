@@ -8,6 +8,7 @@ public final class BooleanPreference extends BasePreference
 			Dependency dependency, ScopeLambda onChange)
 	{
 		super(store, id, value, key, dependency, onChange);
+		enabled = value;
 	}
 
 	@Override
@@ -16,8 +17,8 @@ public final class BooleanPreference extends BasePreference
 		boolean value = enabled;
 		PropertyReference descriptor = KeyDescriptor.PROPERTIES[19];
 		
-		// Writes the enabled field under the ENABLED key; the constructor's value argument goes to
-		// the base class.
+		// Writes the enabled field under the ENABLED key; the constructor sets it from its value
+		// argument.
 		editor.put(
 				PreferenceKeyHolder.ENABLED, 
 				Boolean.valueOf(value));

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a preference depends on.
+ */
+public final class Dependency {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DndAction {
+    void invoke(Object value);
+}

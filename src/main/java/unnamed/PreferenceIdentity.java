@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Names a preference.
+ */
+public final class PreferenceIdentity {
+}

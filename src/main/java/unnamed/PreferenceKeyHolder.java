@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PreferenceKeyHolder {
+    public static final String ENABLED = "enabled";
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Button and TextButton: a clickable node with its content inside.
+package unnamed;
+
+public final class AlertDialogs {
+    public static void Button(ScopeLambda onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation, Object border,
+            Object contentPadding, ComposeLambda content, Composer composer, int changed, int defaults) {
+        composer.open(androidx.compose.foundation.a.f(modifier, enabled, null, onClick, 0));
+        content.invoke(new ComposeScope(), composer, 0);
+        composer.endGroup(true);
+    }
+
+    public static void dialog(ScopeLambda onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation,
+            ComposeLambda content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    }
+}

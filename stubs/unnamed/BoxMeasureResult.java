@@ -1,0 +1,5 @@
+// Stand-in for Compose's box MeasurePolicy: a value only, nothing measures or draws it.
+package unnamed;
+
+public final class BoxMeasureResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's row MeasurePolicy: a value only, nothing measures or draws it.
+package unnamed;
+
+public final class MeasuredLayout {
+}

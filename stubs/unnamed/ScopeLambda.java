@@ -1,0 +1,6 @@
+// Stand-in for Compose's () -> Any? function.
+package unnamed;
+
+public interface ScopeLambda {
+    Object invoke();
+}

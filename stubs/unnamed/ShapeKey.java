@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape: a value only, nothing draws it.
+package unnamed;
+
+public final class ShapeKey {
+}
