@@ -30,8 +30,9 @@ public final class UiNode {
     // Runs the onClick of the nearest clickable modifier on this node or its ancestors.
     public void click() {
         for (UiNode node = this; node != null; node = node.parent) {
-            if (node.onClick() != null) {
-                node.onClick().invoke();
+            ScopeLambda onClick = node.onClick();
+            if (onClick != null) {
+                onClick.invoke();
                 return;
             }
         }
