@@ -32,7 +32,7 @@ public final class ComposeView extends View {
         recompose();
     }
 
-    private UiNode shown(String text) {
+    UiNode shown(String text) {
         UiNode node = root.find(text);
         if (node == null) {
             throw new IllegalArgumentException("The screen shows no \"" + text + "\"");

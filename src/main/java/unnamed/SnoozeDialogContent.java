@@ -142,7 +142,7 @@ public final class SnoozeDialogContent implements ComposeLambda
             {
                 int duration = durationInteger.intValue();
                 boolean selected = duration == preferences.snoozeMinutes();
-                Modifier prefixModifier = androidx.compose.foundation.layout.b.f(FillModifier.fillFraction(1.0F), 36.0F);
+                Modifier prefixModifier = androidx.compose.foundation.layout.b.f(FillModifier.weight(1.0F), 36.0F);
                 // Clip comes before background so the fill is cut to the 8 dp rounded corners.
                 // Swapping the two would paint square corners.
                 Modifier chipModifier = ObjectEquality.clip(prefixModifier, CornerRadius.circular(8.0F));
@@ -230,7 +230,7 @@ public final class SnoozeDialogContent implements ComposeLambda
 
             // Row with the custom duration field
             measurePolicy = RowColumnFactory.rowColumn(ComposeSingletons.Start,
-                    ComposeAlignments.CenterHorizontally,
+                    ComposeAlignments.CenterVertically,
                     composer0,
                     48);
 

@@ -220,7 +220,7 @@ public final class ThemeSettingsContent implements BinaryLambda
                 // Selection is decided by comparing label text. Each label must match the string
                 // held in selectedTheme exactly, or no chip shows as selected.
                 boolean isSelected = ObjectEquality.equal((String) selectedTheme.getValue(), label);
-                Modifier chipBackground = androidx.compose.foundation.a.b(ObjectEquality.clip(androidx.compose.foundation.layout.b.f(FillModifier.fillFraction(1.0F), 42.0F), CornerRadius.circular(8.0F)), isSelected ? ComposeColors.fromArgb(4279900718L) : ColorValue.UNSELECTED, GradientModifiers.RectangleShape);
+                Modifier chipBackground = androidx.compose.foundation.a.b(ObjectEquality.clip(androidx.compose.foundation.layout.b.f(FillModifier.weight(1.0F), 42.0F), CornerRadius.circular(8.0F)), isSelected ? ComposeColors.fromArgb(4279900718L) : ColorValue.UNSELECTED, GradientModifiers.RectangleShape);
                 // Unselected chips get a zero-width border, so the border only shows on the
                 // selected chip.
                 float borderWidth = isSelected ? 1.5F : 0.0F;
@@ -372,7 +372,7 @@ public final class ThemeSettingsContent implements BinaryLambda
                 boolean isSelected = ObjectEquality.equal((String) selectedTheme.getValue(), label);
                 // Unlike the dark row, light chips fill with the primary color when selected and
                 // have no border.
-                Modifier chipBackground = androidx.compose.foundation.a.b(ObjectEquality.clip(androidx.compose.foundation.layout.b.f(FillModifier.fillFraction(1.0F), 42.0F), CornerRadius.circular(8.0F)), isSelected ? ColorPalette.PRIMARY : ColorValue.UNSELECTED, GradientModifiers.RectangleShape);
+                Modifier chipBackground = androidx.compose.foundation.a.b(ObjectEquality.clip(androidx.compose.foundation.layout.b.f(FillModifier.weight(1.0F), 42.0F), CornerRadius.circular(8.0F)), isSelected ? ColorPalette.PRIMARY : ColorValue.UNSELECTED, GradientModifiers.RectangleShape);
                 // Both change checks always run, for the same slot-order reason as in the dark
                 // row.
                 boolean selectionChanged = composer0.changedValue(label) | composer0.changedInstance(themeState);

@@ -23,6 +23,10 @@ public final class SnoozePickerTest {
         view.click("Settings");
         String screen = view.toString();
         assertTrue(screen.contains("\"10m\"" + SELECTED) && screen.contains("[field: 10]"));
+        // Each chip takes an equal share of the row, not the row's full width
+        for (String chip : new String[] {"5m", "10m", "15m", "20m", "30m"}) {
+            assertEquals(1.0F, view.shown(chip).parent.modifier.find("weight"));
+        }
 
         view.click("15m");
         screen = view.toString();

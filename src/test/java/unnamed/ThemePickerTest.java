@@ -19,6 +19,9 @@ public final class ThemePickerTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = activity.view;
         assertTrue(view.toString().contains("Welcome to Cyclic Alarms") && view.toString().contains("\"System\" #FF003166"));
+        for (String chip : new String[] {"Pure Dark", "Dark", "System", "Light"}) {
+            assertEquals(1.0F, view.shown(chip).parent.parent.modifier.find("weight"));
+        }
 
         view.click("Dark");
         assertTrue(activity.palette.isDark);
