@@ -1,6 +1,8 @@
 // Stand-in for Compose's Color factory and IconButton: a clickable node with its content inside.
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
+
 public final class ColorFactory {
     public static long colorOf(long argb) {
         return argb;
@@ -8,7 +10,7 @@ public final class ColorFactory {
 
     public static void modalSheet(ScopeLambda onClick, Modifier modifier, boolean enabled, Object colors, BinaryLambda content, Composer composer, int changed,
             int defaults) {
-        composer.open(androidx.compose.foundation.a.f(modifier, enabled, null, onClick, 0));
+        composer.open(ClickableKt.clickable(modifier, enabled, null, onClick, 0));
         content.invoke(composer, 0);
         composer.endGroup(true);
     }

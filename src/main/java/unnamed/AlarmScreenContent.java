@@ -2,7 +2,11 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
@@ -70,12 +74,12 @@ public final class AlarmScreenContent implements ComposeLambda {
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             AlarmColors colors = this.alarmColors;
             long containerColor = colors.background;
             boolean isDark = colors.isDark;
             ShapeKey shape = GradientModifiers.rectangle;
-            ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(fillElement,
+            ComposeModifier paddedModifier = PaddingKt.padding(PaddingKt.padding(BackgroundKt.background(fillElement,
                     containerColor, shape), scope), 16.0F, 0.0F, 2);
             BoxAlignment boxAlignment = ComposeSingletons.boxAlignment;
             ArrangementKey centerKey = ComposeAlignments.centerKey;
@@ -108,8 +112,8 @@ public final class AlarmScreenContent implements ComposeLambda {
             NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposeSetter.set(composer, modifierSetter, modifier1);
             ModifierCompanion companion = ModifierCompanion.instance;
-            SpacerFactory.spacer(composer, androidx.compose.foundation.layout.b.f(companion, 12.0F));
-            ComposeModifier fillWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            SpacerFactory.spacer(composer, SizeKt.height(companion, 12.0F));
+            ComposeModifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ComposeKey rowKey = ComposeSingletons.rowKey;
             AlignmentSpec rowAlignmentSpec = ComposeAlignments.rowAlignmentSpec;
             MeasuredLayout rowMeasure = RowColumnFactory.rowColumnMeasure(rowKey, rowAlignmentSpec, composer, 54);
@@ -179,10 +183,10 @@ public final class AlarmScreenContent implements ComposeLambda {
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
-            SpacerFactory.spacer(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
+            SpacerFactory.spacer(composer, SizeKt.height(companion, 8.0F));
             if (((Number) selectedTabState.getValue()).intValue() == 0) {
                 composer.startReplaceableGroup(854610885);
-                ComposeModifier clipped = ObjectEquality.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F), CornerRadius.circular(8.0F));
+                ComposeModifier clipped = ObjectEquality.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerRadius.circular(8.0F));
                 LinearGradientBrush gradient;
                 // Dark and light themes differ only in the two gradient stops. Both run from the
                 // origin to x = infinity with y 0, which stretches the gradient horizontally
@@ -210,7 +214,7 @@ public final class AlarmScreenContent implements ComposeLambda {
                 }
                 // The gradient is applied to the already clipped modifier, so it follows the
                 // 8-unit rounded corners; 12 and 7 are the insets given to the content.
-                ComposeModifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(clipped, gradient), 12.0F, 7.0F);
+                ComposeModifier padded = PaddingKt.padding(BackgroundKt.background(clipped, gradient), 12.0F, 7.0F);
                 BoxMeasureResult boxPolicy = BoxPolicies.create(ComposeAlignments.boxContentAlignment, false);
                 int hash3 = composer.compoundKeyHash;
                 CompositionLocals compositionContext3 = composer.currentCompositionLocalMap();
@@ -243,8 +247,8 @@ public final class AlarmScreenContent implements ComposeLambda {
                     SlotUpdater.update(hash4, composer, hash4, layoutDirectionSetter);
                 }
                 ComposeSetter.set(composer, modifierSetter, modifier5);
-                IconFactory.icon(IconSet.warning(), null, androidx.compose.foundation.layout.b.n(companion, 14.0F), primaryText, composer, 3504, 0);
-                SpacerFactory.spacer(composer, androidx.compose.foundation.layout.b.r(6.0F));
+                IconFactory.icon(IconSet.warning(), null, SizeKt.size(companion, 14.0F), primaryText, composer, 3504, 0);
+                SpacerFactory.spacer(composer, SizeKt.width(6.0F));
                 long bodyTextSp = SpacerFactory.sp(12);
                 // In dark mode the label switches to onDark; otherwise it shares primaryText with
                 // the warning icon beside it.
@@ -263,15 +267,15 @@ public final class AlarmScreenContent implements ComposeLambda {
             // Unboxing throws if the state holds null.
             if (!(Boolean) this.notificationsDismissed.getValue() && Build.VERSION.SDK_INT >= 33) {
                 composer.startReplaceableGroup(855611472);
-                SpacerFactory.spacer(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
-                ComposeModifier clipped2 = androidx.compose.foundation.a.b(ObjectEquality.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F),
+                SpacerFactory.spacer(composer, SizeKt.height(companion, 8.0F));
+                ComposeModifier clipped2 = BackgroundKt.background(ObjectEquality.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                         CornerRadius.circular(10.0F)), ColorFactory.colorOf(4281145360L), shape);
                 long warningColor = ColorPalette.warning;
                 // The border uses the warning colour at 40% alpha; the notice text uses the same
                 // colour at full strength.
                 BorderSpec border = ComposeRuntime.borderStroke(1.0F, ColorValue.withAlpha(0.4F, warningColor));
                 RoundedShape radius = CornerRadius.circular(10.0F);
-                ComposeModifier padded2 = androidx.compose.foundation.layout.a.h(GradientModifiers.border(clipped2, border.width, border.brush, radius), 12.0F, 8.0F);
+                ComposeModifier padded2 = PaddingKt.padding(GradientModifiers.border(clipped2, border.width, border.brush, radius), 12.0F, 8.0F);
                 MeasuredLayout rowMeasure3 = RowColumnFactory.rowColumnMeasure(rowKey, rowAlignmentSpec, composer, 54);
                 int hash5 = composer.compoundKeyHash;
                 CompositionLocals compositionContext5 = composer.currentCompositionLocalMap();
@@ -313,15 +317,15 @@ public final class AlarmScreenContent implements ComposeLambda {
             // The DND notice appears only on tab 0 and only while dndEnabled holds false.
             if (!dndOn && ((Number) selectedTabState.getValue()).intValue() == 0) {
                 composer.startReplaceableGroup(856569155);
-                SpacerFactory.spacer(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
-                ComposeModifier clipped3 = ObjectEquality.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F), CornerRadius.circular(10.0F));
+                SpacerFactory.spacer(composer, SizeKt.height(companion, 8.0F));
+                ComposeModifier clipped3 = ObjectEquality.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerRadius.circular(10.0F));
                 long silentColor = ColorPalette.silent;
                 // The fill uses the silent colour at 10% alpha and the border at 35%, while the
                 // icon and text use it at full strength.
-                ComposeModifier padded3 = androidx.compose.foundation.a.b(clipped3, ColorValue.withAlpha(0.1F, silentColor), shape);
+                ComposeModifier padded3 = BackgroundKt.background(clipped3, ColorValue.withAlpha(0.1F, silentColor), shape);
                 BorderSpec border2 = ComposeRuntime.borderStroke(1.0F, ColorValue.withAlpha(0.35F, silentColor));
                 RoundedShape radius2 = CornerRadius.circular(10.0F);
-                ComposeModifier padded4 = androidx.compose.foundation.layout.a.h(GradientModifiers.border(padded3, border2.width, border2.brush, radius2), 12.0F, 8.0F);
+                ComposeModifier padded4 = PaddingKt.padding(GradientModifiers.border(padded3, border2.width, border2.brush, radius2), 12.0F, 8.0F);
                 MeasuredLayout rowMeasure4 = RowColumnFactory.rowColumnMeasure(rowKey, rowAlignmentSpec, composer, 54);
                 int hash6 = composer.compoundKeyHash;
                 CompositionLocals compositionContext6 = composer.currentCompositionLocalMap();
@@ -408,9 +412,9 @@ public final class AlarmScreenContent implements ComposeLambda {
                     IconCache.cached = volumeOffIcon;
                 }
                 IconFactory.icon(volumeOffIcon, null,
-                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.n(companion, 14.0F), 0.0F,
+                        PaddingKt.padding(SizeKt.size(companion, 14.0F), 0.0F,
                         1.0F, 0.0F, 0.0F, 13), silentColor, composer, 3504, 0);
-                SpacerFactory.spacer(composer, androidx.compose.foundation.layout.b.r(6.0F));
+                SpacerFactory.spacer(composer, SizeKt.width(6.0F));
                 TextComposable.text("\u26a1 Alarms ring even in Silent & DND mode. Note: if phone is switched off, alarms cannot ring.",
                         null, silentColor, SpacerFactory.sp(11), TextStyleKey.smallStyle, null, 0L, null, SpacerFactory.sp(16), 0, false, 0, 0, null, composer, 200070, 6,
                         130002);
@@ -425,7 +429,7 @@ public final class AlarmScreenContent implements ComposeLambda {
                     cached3 = new DndClick(dndActionValue, (byte) 1);
                     composer.updateRememberedValue(cached3);
                 }
-                ColorFactory.modalSheet((ScopeLambda) cached3, androidx.compose.foundation.layout.b.n(companion, 28.0F), false, null, ComposableLambdas.dndButtonContent, composer, 196656, 28);
+                ColorFactory.modalSheet((ScopeLambda) cached3, SizeKt.size(companion, 28.0F), false, null, ComposableLambdas.dndButtonContent, composer, 196656, 28);
                 composer.endReplaceableGroup(true);
             } else {
                 composer.startReplaceableGroup(838220379);
@@ -434,8 +438,8 @@ public final class AlarmScreenContent implements ComposeLambda {
             boolean showTabsValue = this.showTabs;
             // Visible only when showTabs is true and tab 0 is selected, fading both in and out.
             // The banner body gets the same dndActionValue as the DND button.
-            androidx.compose.animation.a.c(showTabsValue && ((Number) selectedTabState.getValue()).intValue() == 0, null, AnimationSpecs.fadeIn(null, 3).with(AnimationSpecs.fadeInEasing()), AnimationSpecs.fadeOut(null, 3).with(AnimationSpecs.fadeOutEasing()), null, ComposeSingletons.composableLambda(-1698139745, new BannerContent(this.alarmColors, this.alarmsTab, this.settingsTab, dndActionValue), composer), composer, 1600518, 18);
-            SpacerFactory.spacer(composer, androidx.compose.foundation.layout.b.f(companion, 12.0F));
+            AnimatedVisibilityKt.AnimatedVisibility(showTabsValue && ((Number) selectedTabState.getValue()).intValue() == 0, null, AnimationSpecs.fadeIn(null, 3).with(AnimationSpecs.fadeInEasing()), AnimationSpecs.fadeOut(null, 3).with(AnimationSpecs.fadeOutEasing()), null, ComposeSingletons.composableLambda(-1698139745, new BannerContent(this.alarmColors, this.alarmsTab, this.settingsTab, dndActionValue), composer), composer, 1600518, 18);
+            SpacerFactory.spacer(composer, SizeKt.height(companion, 12.0F));
             // The selected index is passed boxed as the tab row's current state. The key lambda is
             // remembered once because it captures no state.
             Integer integer = ((Number) selectedTabState.getValue()).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
+
 /**
  * The banner over the alarms tab: one line that opens the settings tab, where the snooze length is.
  */
@@ -22,7 +24,7 @@ public final class BannerContent implements ComposeLambda {
             dndAction.invoke(new UiEvent(1));
             return UnitValue.UNIT;
         };
-        TextComposable.Text("Snooze length: Settings", androidx.compose.foundation.a.f(ModifierCompanion.INSTANCE, false, null, openSettings, 7), colors.subtitleColor,
+        TextComposable.Text("Snooze length: Settings", ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, openSettings, 7), colors.subtitleColor,
                 SpacerFactory.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return UnitValue.UNIT;
     }

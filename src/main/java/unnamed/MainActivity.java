@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * The start: makes the app's classes and joins them to the view. The theme picker shows until a
  * theme is saved, then the alarm screen in that theme's palette.
@@ -42,7 +44,7 @@ public final class MainActivity extends Activity {
             return UnitValue.UNIT;
         });
         StateValue settingsTab = new StateValue((BinaryLambda) (composer, changed) -> new SnoozeDialogContent(palette, preferences, minuteText, (byte) 0)
-                .invoke(new androidx.compose.foundation.lazy.a(), composer, 0));
+                .invoke(new LazyItemScope(), composer, 0));
         AlarmHostFragment host = new AlarmHostFragment();
         host.viewModel = new AlarmViewModel(selectedTab);
         DndAction screenAction = value -> {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.List;
 
 /**
@@ -32,14 +37,14 @@ public final class SnoozeDialogContent implements ComposeLambda
             case 0:
                 // The scope, composer and flags arrive untyped. An argument of the wrong type
                 // fails here with a ClassCastException.
-                return invokeButton((androidx.compose.foundation.lazy.a) scope, (Composer) composer0, ((Integer) changed).intValue());
+                return invokeButton((LazyItemScope) scope, (Composer) composer0, ((Integer) changed).intValue());
             default:
                 return invokeContent((ColumnScope) scope, (Composer) composer0, ((Integer) changed).intValue());
         }
     }
 
     // Titled section that hosts the snooze duration picker
-    private Object invokeButton(androidx.compose.foundation.lazy.a scope, Composer composer0, int changed)
+    private Object invokeButton(LazyItemScope scope, Composer composer0, int changed)
     {
         // When the flags show no changed input and the composer permits skipping, the whole group
         // is skipped and its previous output is kept.
@@ -86,9 +91,9 @@ public final class SnoozeDialogContent implements ComposeLambda
             );
 
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            SpacerFactory.Spacer(composer0, androidx.compose.foundation.layout.b.f(companion, 8.0F));
+            SpacerFactory.Spacer(composer0, SizeKt.height(companion, 8.0F));
 
-            Modifier modifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
 
             // Row of preset durations
             MeasuredLayout measurePolicy = RowColumnFactory.rowColumn(
@@ -142,12 +147,12 @@ public final class SnoozeDialogContent implements ComposeLambda
             {
                 int duration = durationInteger.intValue();
                 boolean selected = duration == preferences.snoozeMinutes();
-                Modifier prefixModifier = androidx.compose.foundation.layout.b.f(FillModifier.weight(1.0F), 36.0F);
+                Modifier prefixModifier = SizeKt.height(FillModifier.weight(1.0F), 36.0F);
                 // Clip comes before background so the fill is cut to the 8 dp rounded corners.
                 // Swapping the two would paint square corners.
                 Modifier chipModifier = ObjectEquality.clip(prefixModifier, CornerRadius.circular(8.0F));
                 long colorValue = selected ? ColorPalette.PRIMARY : palette.surfaceVariant;
-                Modifier backgroundModifier = androidx.compose.foundation.a.b(chipModifier, colorValue, GradientModifiers.RectangleShape);
+                Modifier backgroundModifier = BackgroundKt.background(chipModifier, colorValue, GradientModifiers.RectangleShape);
 
                 ComposeSettingsBorder border = ComposeRuntime.borderStroke(1.0F, selected ? ColorPalette.PRIMARY : palette.border);
                 RoundedShape shapeValue = CornerRadius.circular(8.0F);
@@ -167,7 +172,7 @@ public final class SnoozeDialogContent implements ComposeLambda
                 ScopeLambda onClick = (ScopeLambda) rememberedValueNullKey;
 
                 // Clickable is applied last, on top of the clipped, filled and bordered chip.
-                Modifier materializedClickModifier = androidx.compose.foundation.a.f(borderedModifier, false, null, onClick, 7);
+                Modifier materializedClickModifier = ClickableKt.clickable(borderedModifier, false, null, onClick, 7);
 
                 MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(ComposeAlignments.TopStart, false);
                 int boxKeyHash = composer0.compositeKeyHash;
@@ -226,7 +231,7 @@ public final class SnoozeDialogContent implements ComposeLambda
             composer0.endGroup(false);
             composer0.endGroup(true);
 
-            SpacerFactory.Spacer(composer0, androidx.compose.foundation.layout.b.f(companion, 10.0F));
+            SpacerFactory.Spacer(composer0, SizeKt.height(companion, 10.0F));
 
             // Row with the custom duration field
             measurePolicy = RowColumnFactory.rowColumn(ComposeSingletons.Start,
@@ -282,11 +287,11 @@ public final class SnoozeDialogContent implements ComposeLambda
                     131026
             );
 
-            SpacerFactory.Spacer(composer0, androidx.compose.foundation.layout.b.r(10.0F));
+            SpacerFactory.Spacer(composer0, SizeKt.width(10.0F));
             // The field shows the state's string exactly as it is held, including partial input.
             String minuteValue = (String) minuteText.getValue();
             TextFieldOptions fieldOptions = new TextFieldOptions(0, 123);
-            Modifier fieldModifier = androidx.compose.foundation.layout.b.r(78.0F);
+            Modifier fieldModifier = SizeKt.width(78.0F);
             RoundedShape fieldShape = CornerRadius.circular(8.0F);
             long localValue3Value = palette.border;
             long localValue4Value = palette.text;
@@ -339,7 +344,7 @@ public final class SnoozeDialogContent implements ComposeLambda
                     1933272
             );
 
-            SpacerFactory.Spacer(composer0, androidx.compose.foundation.layout.b.r(8.0F));
+            SpacerFactory.Spacer(composer0, SizeKt.width(8.0F));
             String localBoxEnd = "minutes";
             long minutesSize = SpacerFactory.sp(13);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
+
 /**
  * Invoked with the target tab's index: a row of labels of the tabs that hold a page, the target one
  * in the primary colour, each asking for its tab through the action; then the target tab's page.
@@ -38,7 +40,7 @@ public final class TabsContent implements ComposeLambda {
                         dndAction.invoke(event);
                         return UnitValue.UNIT;
                     };
-                    TextComposable.Text(NAMES[i], androidx.compose.foundation.a.f(ModifierCompanion.INSTANCE, false, null, select, 7),
+                    TextComposable.Text(NAMES[i], ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, select, 7),
                             i == selected ? ColorPalette.PRIMARY : OTHER_TAB, SpacerFactory.sp(13), TextStyleKey.Medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 0);
                 }

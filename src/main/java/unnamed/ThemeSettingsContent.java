@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import java.util.List;
 
 /**
@@ -49,8 +54,8 @@ public final class ThemeSettingsContent implements BinaryLambda
             // The card takes 92% of the available width, inside 16 dp of padding, with 20 dp
             // rounded corners and a 1 dp palette border.
             SurfaceComposable.Surface(
-                    androidx.compose.foundation.layout.a.g(
-                            androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 0.92F),
+                    PaddingKt.padding(
+                            SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 0.92F),
                             16.0F
                             ),
                     shape,
@@ -77,7 +82,7 @@ public final class ThemeSettingsContent implements BinaryLambda
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
             // Outer column: header, theme rows and continue button
-            Modifier columnModifier = androidx.compose.foundation.layout.a.g(modifier, 20.0F);
+            Modifier columnModifier = PaddingKt.padding(modifier, 20.0F);
             ColumnMeasuredLayout columnPolicy = ColumnFactory.column(ComposeSingletons.Top, ComposeAlignments.Centered, composer0, 48);
 
             int columnKeyHash = composer0.compositeKeyHash;
@@ -110,9 +115,9 @@ public final class ThemeSettingsContent implements BinaryLambda
             ComposeSetter.set(composer0, setModifier, materializedColumn);
 
             // Round icon badge
-            Modifier iconClip = ObjectEquality.clip(androidx.compose.foundation.layout.b.n(modifier, 56.0F), CornerRadius.CIRCLE);
+            Modifier iconClip = ObjectEquality.clip(SizeKt.size(modifier, 56.0F), CornerRadius.CIRCLE);
             // The badge uses the primary color at 18% alpha.
-            Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, ColorValue.withAlpha(0.18F, ColorPalette.PRIMARY), GradientModifiers.RectangleShape);
+            Modifier iconBackground = BackgroundKt.background(iconClip, ColorValue.withAlpha(0.18F, ColorPalette.PRIMARY), GradientModifiers.RectangleShape);
             MeasurePolicy iconPolicy = BoxMeasurePolicy.measurePolicy(ComposeAlignments.TopStart, false);
             int iconKeyHash = composer0.compositeKeyHash;
             CompositionContext iconContext = composer0.compositionContext();
@@ -131,12 +136,12 @@ public final class ThemeSettingsContent implements BinaryLambda
 
             ComposeSetter.set(composer0, setModifier, materializedIcon);
 
-            IconComposable.Icon(ComposeColors.headerIcon(), null, androidx.compose.foundation.layout.b.n(modifier, 28.0F), ColorPalette.PRIMARY, composer0, 3504, 0);
+            IconComposable.Icon(ComposeColors.headerIcon(), null, SizeKt.size(modifier, 28.0F), ColorPalette.PRIMARY, composer0, 3504, 0);
             // Closes the badge box, so the spacer and texts that follow belong to the column, not
             // the badge.
             composer0.endGroup(true);
 
-            SpacerFactory.Spacer(composer0, androidx.compose.foundation.layout.b.f(modifier, 14.0F));
+            SpacerFactory.Spacer(composer0, SizeKt.height(modifier, 14.0F));
 
             long titleSize = SpacerFactory.sp(18);
             TextStyleKey titleWeight = TextStyleKey.Medium;
@@ -158,7 +163,7 @@ public final class ThemeSettingsContent implements BinaryLambda
                     null,
                     composer0, 199686, 0, 130514);
 
-            SpacerFactory.Spacer(composer0, androidx.compose.foundation.layout.b.f(modifier, 6.0F));
+            SpacerFactory.Spacer(composer0, SizeKt.height(modifier, 6.0F));
 
             long hintSize = SpacerFactory.sp(13);
             long hintColor = palette.textSecondary;
@@ -179,10 +184,10 @@ public final class ThemeSettingsContent implements BinaryLambda
                     null,
                     composer0, 3078, 6, 129522);
 
-            SpacerFactory.Spacer(composer0, androidx.compose.foundation.layout.b.f(modifier, 20.0F));
+            SpacerFactory.Spacer(composer0, SizeKt.height(modifier, 20.0F));
 
             // Dark theme row
-            Modifier darkRowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ObjectEquality.clip(androidx.compose.foundation.layout.b.d(modifier, 1.0F), CornerRadius.circular(12.0F)), palette.surfaceVariant, GradientModifiers.RectangleShape), 4.0F);
+            Modifier darkRowModifier = PaddingKt.padding(BackgroundKt.background(ObjectEquality.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerRadius.circular(12.0F)), palette.surfaceVariant, GradientModifiers.RectangleShape), 4.0F);
 
             // Each theme row is full width with 12 dp corners on the surface-variant fill. Its
             // chips are spaced 4 dp apart.
@@ -220,7 +225,7 @@ public final class ThemeSettingsContent implements BinaryLambda
                 // Selection is decided by comparing label text. Each label must match the string
                 // held in selectedTheme exactly, or no chip shows as selected.
                 boolean isSelected = ObjectEquality.equal((String) selectedTheme.getValue(), label);
-                Modifier chipBackground = androidx.compose.foundation.a.b(ObjectEquality.clip(androidx.compose.foundation.layout.b.f(FillModifier.weight(1.0F), 42.0F), CornerRadius.circular(8.0F)), isSelected ? ComposeColors.fromArgb(4279900718L) : ColorValue.UNSELECTED, GradientModifiers.RectangleShape);
+                Modifier chipBackground = BackgroundKt.background(ObjectEquality.clip(SizeKt.height(FillModifier.weight(1.0F), 42.0F), CornerRadius.circular(8.0F)), isSelected ? ComposeColors.fromArgb(4279900718L) : ColorValue.UNSELECTED, GradientModifiers.RectangleShape);
                 // Unselected chips get a zero-width border, so the border only shows on the
                 // selected chip.
                 float borderWidth = isSelected ? 1.5F : 0.0F;
@@ -241,7 +246,7 @@ public final class ThemeSettingsContent implements BinaryLambda
                     composer0.updateRememberedValue(onSelect);
                 }
 
-                Modifier clickableChip = androidx.compose.foundation.a.f(borderedChip, false, null, (ScopeLambda) onSelect, 7);
+                Modifier clickableChip = ClickableKt.clickable(borderedChip, false, null, (ScopeLambda) onSelect, 7);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(ComposeAlignments.TopStart, false);
                 int boxKeyHash = composer0.compositeKeyHash;
 
@@ -336,10 +341,10 @@ public final class ThemeSettingsContent implements BinaryLambda
             composer0.endGroup(false);
             composer0.endGroup(true);
 
-            SpacerFactory.Spacer(composer0, androidx.compose.foundation.layout.b.f(modifier, 4.0F));
+            SpacerFactory.Spacer(composer0, SizeKt.height(modifier, 4.0F));
 
             // Light theme row
-            Modifier lightRowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ObjectEquality.clip(androidx.compose.foundation.layout.b.d(modifier, 1.0F), CornerRadius.circular(12.0F)), palette.surfaceVariant, GradientModifiers.RectangleShape), 4.0F);
+            Modifier lightRowModifier = PaddingKt.padding(BackgroundKt.background(ObjectEquality.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerRadius.circular(12.0F)), palette.surfaceVariant, GradientModifiers.RectangleShape), 4.0F);
 
             MeasuredLayout lightRowPolicy = RowColumnFactory.rowColumn(new Dp(4.0F), ComposeAlignments.CenterVertically, composer0, 6);
             int lightRowKeyHash = composer0.compositeKeyHash;
@@ -372,7 +377,7 @@ public final class ThemeSettingsContent implements BinaryLambda
                 boolean isSelected = ObjectEquality.equal((String) selectedTheme.getValue(), label);
                 // Unlike the dark row, light chips fill with the primary color when selected and
                 // have no border.
-                Modifier chipBackground = androidx.compose.foundation.a.b(ObjectEquality.clip(androidx.compose.foundation.layout.b.f(FillModifier.weight(1.0F), 42.0F), CornerRadius.circular(8.0F)), isSelected ? ColorPalette.PRIMARY : ColorValue.UNSELECTED, GradientModifiers.RectangleShape);
+                Modifier chipBackground = BackgroundKt.background(ObjectEquality.clip(SizeKt.height(FillModifier.weight(1.0F), 42.0F), CornerRadius.circular(8.0F)), isSelected ? ColorPalette.PRIMARY : ColorValue.UNSELECTED, GradientModifiers.RectangleShape);
                 // Both change checks always run, for the same slot-order reason as in the dark
                 // row.
                 boolean selectionChanged = composer0.changedValue(label) | composer0.changedInstance(themeState);
@@ -385,7 +390,7 @@ public final class ThemeSettingsContent implements BinaryLambda
                     composer0.updateRememberedValue(scopeLambda);
                 }
 
-                Modifier clickableChip = androidx.compose.foundation.a.f(chipBackground, false, null, (ScopeLambda) scopeLambda, 7);
+                Modifier clickableChip = ClickableKt.clickable(chipBackground, false, null, (ScopeLambda) scopeLambda, 7);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(ComposeAlignments.TopStart, false);
                 int boxKeyHash = composer0.compositeKeyHash;
                 CompositionContext boxContext = composer0.compositionContext();
@@ -468,10 +473,10 @@ public final class ThemeSettingsContent implements BinaryLambda
             composer0.endGroup(false);
             composer0.endGroup(true);
 
-            SpacerFactory.Spacer(composer0, androidx.compose.foundation.layout.b.f(modifier, 24.0F));
+            SpacerFactory.Spacer(composer0, SizeKt.height(modifier, 24.0F));
 
             // The continue button fills the full width at a height of 48 dp.
-            Modifier buttonModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 48.0F);
+            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
             ButtonStyle buttonStyle = ButtonDefaults.STYLE;
 
             ButtonColors colors = ButtonDefaults.colors(
