@@ -11,7 +11,7 @@ public final class AlertDialogs {
         composer.endGroup(true);
     }
 
-    public static void dialog(ScopeLambda onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation,
+    public static void textButton(ScopeLambda onClick, Modifier modifier, boolean enabled, RoundedShape shape, ButtonColors colors, Object elevation,
             ComposeLambda content, Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
     }

@@ -8,7 +8,7 @@ public final class ColorFactory {
         return argb;
     }
 
-    public static void modalSheet(ScopeLambda onClick, Modifier modifier, boolean enabled, Object colors, BinaryLambda content, Composer composer, int changed,
+    public static void iconButton(ScopeLambda onClick, Modifier modifier, boolean enabled, Object colors, BinaryLambda content, Composer composer, int changed,
             int defaults) {
         composer.open(ClickableKt.clickable(modifier, enabled, null, onClick, 0));
         content.invoke(composer, 0);

@@ -7,9 +7,9 @@ public final class ComposeNodeKeys {
     public static final NodeSetter SetMeasurePolicy = (node, value) -> node.measurePolicy = value;
     public static final NodeSetter measurePolicySetter = SetMeasurePolicy;
     public static final NodeSetter SetCompositionContext = (node, value) -> node.compositionContext = value;
-    public static final NodeSetter densitySetter = SetCompositionContext;
+    public static final NodeSetter compositionLocalMapSetter = SetCompositionContext;
     public static final NodeSetter SetCompositeKeyHash = (node, value) -> node.keyHash = value;
-    public static final NodeSetter layoutDirectionSetter = SetCompositeKeyHash;
+    public static final NodeSetter compoundKeyHashSetter = SetCompositeKeyHash;
     public static final NodeSetter SetModifier = (node, value) -> node.modifier = (ComposeModifier) value;
     public static final NodeSetter modifierSetter = SetModifier;
 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 /**
- * Composable body of the alarm screen: a header with title and subtitle, an optional tab-0 sheet
+ * Composable body of the alarm screen: a header with title and subtitle, an optional tab-0 button
  * and banners, then the tab row. All state holders are captured at construction and read on each
  * composition, so recomposition follows state changes without rebuilding this object.
  */
@@ -23,7 +23,7 @@ public final class AlarmScreenContent implements ComposeLambda {
     public final StateValue selectedTab;
     public final StateValue pendingAlarm;
     public final String label;
-    public final StateValue notificationsDismissed;
+    public final StateValue notificationsEnabled;
     public final NotificationAction notificationAction;
     public final IntState dndEnabled;
     public final DndAction dndAction;
@@ -35,7 +35,7 @@ public final class AlarmScreenContent implements ComposeLambda {
     public final StateValue pageLayout;
     public final IntState tabContent;
 
-    public AlarmScreenContent(AlarmColors alarmColors, boolean showTabs, StateValue titleState, StateValue subtitleState, StateValue selectedTab, StateValue pendingAlarm, String label, StateValue notificationsDismissed, NotificationAction notificationAction, StateValue dndEnabled, DndAction dndAction, StateValue alarmsTab, StateValue settingsTab, StateValue extraTab,
+    public AlarmScreenContent(AlarmColors alarmColors, boolean showTabs, StateValue titleState, StateValue subtitleState, StateValue selectedTab, StateValue pendingAlarm, String label, StateValue notificationsEnabled, NotificationAction notificationAction, StateValue dndEnabled, DndAction dndAction, StateValue alarmsTab, StateValue settingsTab, StateValue extraTab,
             StateValue infoTab, StateValue pagerState, StateValue pageLayout, StateValue tabContent) {
         this.alarmColors = alarmColors;
         this.showTabs = showTabs;
@@ -44,7 +44,7 @@ public final class AlarmScreenContent implements ComposeLambda {
         this.selectedTab = selectedTab;
         this.pendingAlarm = pendingAlarm;
         this.label = label;
-        this.notificationsDismissed = notificationsDismissed;
+        this.notificationsEnabled = notificationsEnabled;
         this.notificationAction = notificationAction;
         this.dndEnabled = dndEnabled;
         this.dndAction = dndAction;
@@ -101,13 +101,13 @@ public final class AlarmScreenContent implements ComposeLambda {
             }
             NodeSetter measurePolicySetter = ComposeNodeKeys.measurePolicySetter;
             ComposeSetter.set(composer, measurePolicySetter, measurePolicy);
-            NodeSetter densitySetter = ComposeNodeKeys.densitySetter;
-            ComposeSetter.set(composer, densitySetter, compositionContext);
-            NodeSetter layoutDirectionSetter = ComposeNodeKeys.layoutDirectionSetter;
+            NodeSetter compositionLocalMapSetter = ComposeNodeKeys.compositionLocalMapSetter;
+            ComposeSetter.set(composer, compositionLocalMapSetter, compositionContext);
+            NodeSetter compoundKeyHashSetter = ComposeNodeKeys.compoundKeyHashSetter;
             // The compound key hash is written only for a new node or when the remembered hash
             // differs, so an unchanged node skips this update on recomposition.
             if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), hash)) {
-                SlotUpdater.update(hash, composer, hash, layoutDirectionSetter);
+                SlotUpdater.update(hash, composer, hash, compoundKeyHashSetter);
             }
             NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
             ComposeSetter.set(composer, modifierSetter, modifier1);
@@ -127,9 +127,9 @@ public final class AlarmScreenContent implements ComposeLambda {
                 composer.useNode();
             }
             ComposeSetter.set(composer, measurePolicySetter, rowMeasure);
-            ComposeSetter.set(composer, densitySetter, compositionContext1);
+            ComposeSetter.set(composer, compositionLocalMapSetter, compositionContext1);
             if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), hash1)) {
-                SlotUpdater.update(hash1, composer, hash1, layoutDirectionSetter);
+                SlotUpdater.update(hash1, composer, hash1, compoundKeyHashSetter);
             }
             ComposeSetter.set(composer, modifierSetter, modifier2);
             StackPolicy boxMeasure2 = LayoutFactory.boxMeasure(boxAlignment, centerKey, composer, 0);
@@ -143,9 +143,9 @@ public final class AlarmScreenContent implements ComposeLambda {
                 composer.useNode();
             }
             ComposeSetter.set(composer, measurePolicySetter, boxMeasure2);
-            ComposeSetter.set(composer, densitySetter, compositionContext2);
+            ComposeSetter.set(composer, compositionLocalMapSetter, compositionContext2);
             if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), hash2)) {
-                SlotUpdater.update(hash2, composer, hash2, layoutDirectionSetter);
+                SlotUpdater.update(hash2, composer, hash2, compoundKeyHashSetter);
             }
             ComposeSetter.set(composer, modifierSetter, modifier3);
             long titleSp = SpacerFactory.sp(18);
@@ -159,7 +159,7 @@ public final class AlarmScreenContent implements ComposeLambda {
             String subtitle = (String) this.subtitleState.getValue();
             long bodySp = SpacerFactory.sp(13);
             TextComposable.text(subtitle, null, colors.subtitleColor, bodySp, TextStyleKey.bodyStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            // Closes the title box. The header row around it stays open until the tab-0 sheet has
+            // Closes the title box. The header row around it stays open until the tab-0 button has
             // been emitted beside it, and the outer box stays open to the end.
             composer.endReplaceableGroup(true);
             IntState selectedTabState = this.selectedTab;
@@ -177,7 +177,7 @@ public final class AlarmScreenContent implements ComposeLambda {
                     cached = new StateLambda(this.pendingAlarm, (byte) 9);
                     composer.updateRememberedValue(cached);
                 }
-                ColorFactory.modalSheet((ScopeLambda) cached, null, false, null, ComposeSingletons.composableLambda(1990691363, new ThemedContent(colors, (byte) 3), composer), composer, 196614, 30);
+                ColorFactory.iconButton((ScopeLambda) cached, null, false, null, ComposeSingletons.composableLambda(1990691363, new ThemedContent(colors, (byte) 3), composer), composer, 196614, 30);
             } else {
                 composer.startReplaceableGroup(683936023);
             }
@@ -226,9 +226,9 @@ public final class AlarmScreenContent implements ComposeLambda {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, measurePolicySetter, boxPolicy);
-                ComposeSetter.set(composer, densitySetter, compositionContext3);
+                ComposeSetter.set(composer, compositionLocalMapSetter, compositionContext3);
                 if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), hash3)) {
-                    SlotUpdater.update(hash3, composer, hash3, layoutDirectionSetter);
+                    SlotUpdater.update(hash3, composer, hash3, compoundKeyHashSetter);
                 }
                 ComposeSetter.set(composer, modifierSetter, modifier4);
                 MeasuredLayout rowMeasure2 = RowColumnFactory.rowColumnMeasure(alignmentKey, rowAlignmentSpec, composer, 48);
@@ -242,9 +242,9 @@ public final class AlarmScreenContent implements ComposeLambda {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, measurePolicySetter, rowMeasure2);
-                ComposeSetter.set(composer, densitySetter, compositionContext4);
+                ComposeSetter.set(composer, compositionLocalMapSetter, compositionContext4);
                 if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), hash4)) {
-                    SlotUpdater.update(hash4, composer, hash4, layoutDirectionSetter);
+                    SlotUpdater.update(hash4, composer, hash4, compoundKeyHashSetter);
                 }
                 ComposeSetter.set(composer, modifierSetter, modifier5);
                 IconFactory.icon(IconSet.warning(), null, SizeKt.size(companion, 14.0F), primaryText, composer, 3504, 0);
@@ -262,10 +262,10 @@ public final class AlarmScreenContent implements ComposeLambda {
                 composer.startReplaceableGroup(838220379);
             }
             composer.endReplaceableGroup(false);
-            // Shown only while the notice is not dismissed and on API 33 or later, the level where
+            // Shown only while notifications are not enabled and on API 33 or later, the level where
             // posting notifications became a runtime permission, so older devices never see it.
             // Unboxing throws if the state holds null.
-            if (!(Boolean) this.notificationsDismissed.getValue() && Build.VERSION.SDK_INT >= 33) {
+            if (!(Boolean) this.notificationsEnabled.getValue() && Build.VERSION.SDK_INT >= 33) {
                 composer.startReplaceableGroup(855611472);
                 SpacerFactory.spacer(composer, SizeKt.height(companion, 8.0F));
                 ComposeModifier clipped2 = BackgroundKt.background(ObjectEquality.clip(SizeKt.fillMaxWidth(companion, 1.0F),
@@ -287,9 +287,9 @@ public final class AlarmScreenContent implements ComposeLambda {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, measurePolicySetter, rowMeasure3);
-                ComposeSetter.set(composer, densitySetter, compositionContext5);
+                ComposeSetter.set(composer, compositionLocalMapSetter, compositionContext5);
                 if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), hash5)) {
-                    SlotUpdater.update(hash5, composer, hash5, layoutDirectionSetter);
+                    SlotUpdater.update(hash5, composer, hash5, compoundKeyHashSetter);
                 }
                 ComposeSetter.set(composer, modifierSetter, modifier6);
                 long iconSp = SpacerFactory.sp(12);
@@ -306,7 +306,7 @@ public final class AlarmScreenContent implements ComposeLambda {
                     cached2 = new NotificationClick(action, (byte) 1);
                     composer.updateRememberedValue(cached2);
                 }
-                AlertDialogs.dialog((ScopeLambda) cached2, null, false, null, null, null, ComposableLambdas.notificationsButtonContent, composer, 805306368, 510);
+                AlertDialogs.textButton((ScopeLambda) cached2, null, false, null, null, null, ComposableLambdas.notificationsButtonContent, composer, 805306368, 510);
                 composer.endReplaceableGroup(true);
             } else {
                 composer.startReplaceableGroup(838220379);
@@ -337,9 +337,9 @@ public final class AlarmScreenContent implements ComposeLambda {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, measurePolicySetter, rowMeasure4);
-                ComposeSetter.set(composer, densitySetter, compositionContext6);
+                ComposeSetter.set(composer, compositionLocalMapSetter, compositionContext6);
                 if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), hash6)) {
-                    SlotUpdater.update(hash6, composer, hash6, layoutDirectionSetter);
+                    SlotUpdater.update(hash6, composer, hash6, compoundKeyHashSetter);
                 }
                 ComposeSetter.set(composer, modifierSetter, modifier7);
                 AlignmentSpec crossAlignmentSpec = ComposeAlignments.crossAlignmentSpec;
@@ -355,9 +355,9 @@ public final class AlarmScreenContent implements ComposeLambda {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, measurePolicySetter, rowMeasure5);
-                ComposeSetter.set(composer, densitySetter, compositionContext7);
+                ComposeSetter.set(composer, compositionLocalMapSetter, compositionContext7);
                 if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), hash7)) {
-                    SlotUpdater.update(hash7, composer, hash7, layoutDirectionSetter);
+                    SlotUpdater.update(hash7, composer, hash7, compoundKeyHashSetter);
                 }
                 ComposeSetter.set(composer, modifierSetter, modifier8);
                 // The volume-off icon is built once and cached
@@ -429,7 +429,7 @@ public final class AlarmScreenContent implements ComposeLambda {
                     cached3 = new DndClick(dndActionValue, (byte) 1);
                     composer.updateRememberedValue(cached3);
                 }
-                ColorFactory.modalSheet((ScopeLambda) cached3, SizeKt.size(companion, 28.0F), false, null, ComposableLambdas.dndButtonContent, composer, 196656, 28);
+                ColorFactory.iconButton((ScopeLambda) cached3, SizeKt.size(companion, 28.0F), false, null, ComposableLambdas.dndButtonContent, composer, 196656, 28);
                 composer.endReplaceableGroup(true);
             } else {
                 composer.startReplaceableGroup(838220379);

@@ -4,19 +4,19 @@ package unnamed;
  * The theme picker's Continue button: hands the selected theme to the theme action.
  */
 public final class ContinueClick implements ScopeLambda {
-    public final DndAction themeState;
+    public final DndAction themeAction;
     public final StateValue selectedTheme;
     public final byte mode;
 
-    public ContinueClick(DndAction themeState, StateValue selectedTheme, byte mode) {
-        this.themeState = themeState;
+    public ContinueClick(DndAction themeAction, StateValue selectedTheme, byte mode) {
+        this.themeAction = themeAction;
         this.selectedTheme = selectedTheme;
         this.mode = mode;
     }
 
     @Override
     public final Object invoke() {
-        themeState.invoke(selectedTheme.getValue());
+        themeAction.invoke(selectedTheme.getValue());
         return UnitValue.UNIT;
     }
 }

@@ -37,14 +37,14 @@ public final class SnoozeDialogContent implements ComposeLambda
             case 0:
                 // The scope, composer and flags arrive untyped. An argument of the wrong type
                 // fails here with a ClassCastException.
-                return invokeButton((LazyItemScope) scope, (Composer) composer0, ((Integer) changed).intValue());
+                return invokeSection((LazyItemScope) scope, (Composer) composer0, ((Integer) changed).intValue());
             default:
                 return invokeContent((ColumnScope) scope, (Composer) composer0, ((Integer) changed).intValue());
         }
     }
 
     // Titled section that hosts the snooze duration picker
-    private Object invokeButton(LazyItemScope scope, Composer composer0, int changed)
+    private Object invokeSection(LazyItemScope scope, Composer composer0, int changed)
     {
         // When the flags show no changed input and the composer permits skipping, the whole group
         // is skipped and its previous output is kept.

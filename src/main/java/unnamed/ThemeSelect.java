@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ThemeSelect implements ScopeLambda {
     public final String label;
-    public final DndAction themeState;
+    public final DndAction themeAction;
     public final StateValue selectedTheme;
     public final byte mode;
 
-    public ThemeSelect(String label, DndAction themeState, StateValue selectedTheme, byte mode) {
+    public ThemeSelect(String label, DndAction themeAction, StateValue selectedTheme, byte mode) {
         this.label = label;
-        this.themeState = themeState;
+        this.themeAction = themeAction;
         this.selectedTheme = selectedTheme;
         this.mode = mode;
     }
@@ -19,7 +19,7 @@ public final class ThemeSelect implements ScopeLambda {
     @Override
     public final Object invoke() {
         selectedTheme.setValue(label);
-        themeState.invoke(label);
+        themeAction.invoke(label);
         return UnitValue.UNIT;
     }
 }

@@ -9,20 +9,20 @@ import java.util.List;
 
 /**
  * Uses the same two-mode pattern. Mode 0 draws the bordered surface card, and a nested mode 1 copy
- * draws the card's contents. Both copies share the palette, theme state and selected theme state.
+ * draws the card's contents. Both copies share the palette, theme action and selected theme state.
  */
 public final class ThemeSettingsContent implements BinaryLambda
 {
     public final AlarmColors palette;
-    public final DndAction themeState;
+    public final DndAction themeAction;
     public final StateValue selectedTheme;
     public final byte mode;
 
-    public ThemeSettingsContent(AlarmColors palette, DndAction themeState, StateValue selectedTheme, byte mode)
+    public ThemeSettingsContent(AlarmColors palette, DndAction themeAction, StateValue selectedTheme, byte mode)
     {
         this.mode = mode;
         this.palette = palette;
-        this.themeState = themeState;
+        this.themeAction = themeAction;
         this.selectedTheme = selectedTheme;
     }
 
@@ -63,7 +63,7 @@ public final class ThemeSettingsContent implements BinaryLambda
                     0L,
                     0.0F,
                     border,
-                    ComposeSingletons.composableLambda(-1556657383, new ThemeSettingsContent(palette, themeState, selectedTheme, (byte) 1), composer0),
+                    ComposeSingletons.composableLambda(-1556657383, new ThemeSettingsContent(palette, themeAction, selectedTheme, (byte) 1), composer0),
                     composer0,
                     12582918,
                     56
@@ -237,12 +237,12 @@ public final class ThemeSettingsContent implements BinaryLambda
                 // The two checks are joined with | rather than || so both always run. Each changed
                 // call reads a slot, and short-circuiting would skip one and shift the slots that
                 // follow.
-                boolean selectionChanged = composer0.changedValue(label) | composer0.changedInstance(themeState);
+                boolean selectionChanged = composer0.changedValue(label) | composer0.changedInstance(themeAction);
                 Object onSelect = composer0.rememberedValue();
                 if (selectionChanged || onSelect == EmptyMarker.EMPTY)
                 {
                     // Dark chips pass mode 0 to ThemeSelect, while light chips pass mode 1.
-                    onSelect = new ThemeSelect(label, themeState, selectedTheme, (byte) 0);
+                    onSelect = new ThemeSelect(label, themeAction, selectedTheme, (byte) 0);
                     composer0.updateRememberedValue(onSelect);
                 }
 
@@ -380,13 +380,13 @@ public final class ThemeSettingsContent implements BinaryLambda
                 Modifier chipBackground = BackgroundKt.background(ObjectEquality.clip(SizeKt.height(FillModifier.weight(1.0F), 42.0F), CornerRadius.circular(8.0F)), isSelected ? ColorPalette.PRIMARY : ColorValue.UNSELECTED, GradientModifiers.RectangleShape);
                 // Both change checks always run, for the same slot-order reason as in the dark
                 // row.
-                boolean selectionChanged = composer0.changedValue(label) | composer0.changedInstance(themeState);
+                boolean selectionChanged = composer0.changedValue(label) | composer0.changedInstance(themeAction);
 
                 Object scopeLambda = composer0.rememberedValue();
                 if (selectionChanged || scopeLambda == EmptyMarker.EMPTY)
                 {
                     // Passes mode 1 here, where the dark row passes mode 0.
-                    scopeLambda = new ThemeSelect(label, themeState, selectedTheme, (byte) 1);
+                    scopeLambda = new ThemeSelect(label, themeAction, selectedTheme, (byte) 1);
                     composer0.updateRememberedValue(scopeLambda);
                 }
 
@@ -487,14 +487,14 @@ public final class ThemeSettingsContent implements BinaryLambda
 
             RoundedShape buttonShape = CornerRadius.circular(12.0F);
 
-            // The continue handler is keyed only on the themeState instance. It is rebuilt only
+            // The continue handler is keyed only on the themeAction instance. It is rebuilt only
             // when that instance changes or nothing is remembered yet.
-            boolean themeChanged = composer0.changedInstance(themeState);
+            boolean themeChanged = composer0.changedInstance(themeAction);
             Object onContinue = composer0.rememberedValue();
 
             if (themeChanged || onContinue == EmptyMarker.EMPTY)
             {
-                onContinue = new ContinueClick(themeState, selectedTheme, (byte) 1);
+                onContinue = new ContinueClick(themeAction, selectedTheme, (byte) 1);
                 composer0.updateRememberedValue(onContinue);
             }
 
