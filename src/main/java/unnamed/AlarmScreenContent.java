@@ -292,9 +292,9 @@ public final class AlarmScreenContent implements ComposeLambda {
                     SlotUpdater.update(hash5, composer, hash5, compoundKeyHashSetter);
                 }
                 ComposeSetter.set(composer, modifierSetter, modifier6);
-                long iconSp = SpacerFactory.sp(12);
+                long warningSp = SpacerFactory.sp(12);
                 TextStyleKey notesStyle = TextStyleKey.notesStyle;
-                TextComposable.text("\u26a0  Notifications off \u2014 alarms won't ring", FillModifier.fillFraction(1.0F), warningColor, iconSp, notesStyle, null, 0L, null, 0L,
+                TextComposable.text("\u26a0  Notifications off \u2014 alarms won't ring", FillModifier.fillFraction(1.0F), warningColor, warningSp, notesStyle, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 200070, 0, 131024);
                 NotificationAction action = this.notificationAction;
                 // The click wrapper is rebuilt whenever a different NotificationAction instance
@@ -322,10 +322,10 @@ public final class AlarmScreenContent implements ComposeLambda {
                 long silentColor = ColorPalette.silent;
                 // The fill uses the silent colour at 10% alpha and the border at 35%, while the
                 // icon and text use it at full strength.
-                ComposeModifier padded3 = BackgroundKt.background(clipped3, ColorValue.withAlpha(0.1F, silentColor), shape);
+                ComposeModifier filled = BackgroundKt.background(clipped3, ColorValue.withAlpha(0.1F, silentColor), shape);
                 BorderSpec border2 = ComposeRuntime.borderStroke(1.0F, ColorValue.withAlpha(0.35F, silentColor));
                 RoundedShape radius2 = CornerRadius.circular(10.0F);
-                ComposeModifier padded4 = PaddingKt.padding(GradientModifiers.border(padded3, border2.width, border2.brush, radius2), 12.0F, 8.0F);
+                ComposeModifier padded4 = PaddingKt.padding(GradientModifiers.border(filled, border2.width, border2.brush, radius2), 12.0F, 8.0F);
                 MeasuredLayout rowMeasure4 = RowColumnFactory.rowColumnMeasure(rowKey, rowAlignmentSpec, composer, 54);
                 int hash6 = composer.compoundKeyHash;
                 CompositionLocals compositionContext6 = composer.currentCompositionLocalMap();
@@ -442,13 +442,13 @@ public final class AlarmScreenContent implements ComposeLambda {
             SpacerFactory.spacer(composer, SizeKt.height(companion, 12.0F));
             // The selected index is passed boxed as the tab row's current state. The key lambda is
             // remembered once because it captures no state.
-            Integer integer = ((Number) selectedTabState.getValue()).intValue();
+            Integer targetTab = ((Number) selectedTabState.getValue()).intValue();
             Object cached4 = composer.rememberedValue();
             if (cached4 == emptyMarker) {
                 cached4 = new TabKeyLambda((byte) 5);
                 composer.updateRememberedValue(cached4);
             }
-            ComposeRuntime.tabRow(integer, null, (IndexProvider) cached4, null, "tabs", null, ComposeSingletons.composableLambda(-281028847, new TabsContent(this.settingsTab, showTabsValue, dndActionValue, this.alarmsTab, this.extraTab, this.infoTab, this.pagerState, this.pageLayout, this.tabContent), composer), composer, 1597824, 42);
+            ComposeRuntime.tabRow(targetTab, null, (IndexProvider) cached4, null, "tabs", null, ComposeSingletons.composableLambda(-281028847, new TabsContent(this.settingsTab, showTabsValue, dndActionValue, this.alarmsTab, this.extraTab, this.infoTab, this.pagerState, this.pageLayout, this.tabContent), composer), composer, 1597824, 42);
             // Closes the outer box, balancing the first reusable node started in this body.
             composer.endReplaceableGroup(true);
         }

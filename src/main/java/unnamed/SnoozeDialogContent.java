@@ -5,8 +5,6 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import java.util.List;
-
 /**
  * One class serves two composable bodies, and mode picks which one invoke runs. Mode 0 builds the
  * titled section and nests a mode 1 copy of itself as that section's content. The copy gets the
@@ -66,14 +64,14 @@ public final class SnoozeDialogContent implements ComposeLambda
             composer0.skipToGroupEnd();
         else
         {
-            long textValue = SpacerFactory.sp(11);
-            long localValue2Value = palette.textSecondary;
+            long hintSize = SpacerFactory.sp(11);
+            long hintColor = palette.textSecondary;
 
             TextComposable.Text(
                     "Select or enter snooze duration in minutes",
                     (Modifier) null,
-                    localValue2Value,
-                    textValue,
+                    hintColor,
+                    hintSize,
                     (TextStyleKey) null,
                     null,
                     0L,
@@ -106,7 +104,7 @@ public final class SnoozeDialogContent implements ComposeLambda
             // Read the key hash and the composition context before startNode, because they
             // describe the position the new node is about to occupy.
             int keyHash = composer0.compositeKeyHash;
-            CompositionContext level = composer0.compositionContext();
+            CompositionContext context = composer0.compositionContext();
 
             Modifier materializedModifier = ComposeRuntime.materialize(composer0, modifier);
             ApplierFactory factory = ComposeNodeKeys.Constructor;
@@ -126,7 +124,7 @@ public final class SnoozeDialogContent implements ComposeLambda
             ComposeSetter.set(composer0, setMeasurePolicy, measurePolicy);
 
             NodeSetter setCompositionContext = ComposeNodeKeys.SetCompositionContext;
-            ComposeSetter.set(composer0, setCompositionContext, level);
+            ComposeSetter.set(composer0, setCompositionContext, context);
 
             NodeSetter setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs. This
@@ -143,9 +141,8 @@ public final class SnoozeDialogContent implements ComposeLambda
 
             // These presets are in minutes. A chip is highlighted only when the stored snooze
             // length equals a preset exactly, so a custom 12 leaves every chip unselected.
-            for (Integer durationInteger : (List<Integer>) ComposeRuntime.asList(new Integer[] {5, 10, 15, 20, 30}))
+            for (int duration : ComposeRuntime.asList(new Integer[] {5, 10, 15, 20, 30}))
             {
-                int duration = durationInteger.intValue();
                 boolean selected = duration == preferences.snoozeMinutes();
                 Modifier prefixModifier = SizeKt.height(FillModifier.weight(1.0F), 36.0F);
                 // Clip comes before background so the fill is cut to the 8 dp rounded corners.
@@ -160,19 +157,17 @@ public final class SnoozeDialogContent implements ComposeLambda
 
                 // The click handler is rebuilt only when this duration changed or nothing was
                 // remembered yet. Otherwise the same instance is reused across recompositions.
-                boolean changed2 = composer0.changed(duration);
-                Object rememberedValueNullKey = composer0.rememberedValue();
+                boolean durationChanged = composer0.changed(duration);
+                Object onSelect = composer0.rememberedValue();
 
-                if (changed2 || rememberedValueNullKey == EmptyMarker.EMPTY)
+                if (durationChanged || onSelect == EmptyMarker.EMPTY)
                 {
-                    rememberedValueNullKey = new MinuteSelect(duration, preferences, minuteText);
-                    composer0.updateRememberedValue(rememberedValueNullKey);
+                    onSelect = new MinuteSelect(duration, preferences, minuteText);
+                    composer0.updateRememberedValue(onSelect);
                 }
 
-                ScopeLambda onClick = (ScopeLambda) rememberedValueNullKey;
-
                 // Clickable is applied last, on top of the clipped, filled and bordered chip.
-                Modifier materializedClickModifier = ClickableKt.clickable(borderedModifier, false, null, onClick, 7);
+                Modifier materializedClickModifier = ClickableKt.clickable(borderedModifier, false, null, (ScopeLambda) onSelect, 7);
 
                 MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(ComposeAlignments.TopStart, false);
                 int boxKeyHash = composer0.compositeKeyHash;
@@ -199,7 +194,7 @@ public final class SnoozeDialogContent implements ComposeLambda
                 ComposeSetter.set(composer0, ComposeNodeKeys.SetModifier, materializedBoxModifier);
                 // The label is the number followed by "m", so 15 shows as "15m".
                 String text = duration + "m";
-                long localValueTextSizeType = SpacerFactory.sp(12);
+                long labelSize = SpacerFactory.sp(12);
                 TextStyleKey fontWeight = TextStyleKey.Medium;
                 long textColor = selected ? ComposeColors.fromArgb(4278202726L) : palette.textSecondary;
 
@@ -207,7 +202,7 @@ public final class SnoozeDialogContent implements ComposeLambda
                         text,
                         (Modifier) null,
                         textColor,
-                        localValueTextSizeType,
+                        labelSize,
                         fontWeight,
                         null,
                         0L,
@@ -240,7 +235,7 @@ public final class SnoozeDialogContent implements ComposeLambda
                     48);
 
             int keyHash2 = composer0.compositeKeyHash;
-            level = composer0.compositionContext();
+            context = composer0.compositionContext();
 
             Modifier materializedColumnModifier = ComposeRuntime.materialize(composer0, companion);
 
@@ -256,7 +251,7 @@ public final class SnoozeDialogContent implements ComposeLambda
             ComposeSetter.set(composer0, setMeasurePolicy, measurePolicy);
 
             setCompositionContext = ComposeNodeKeys.SetCompositionContext;
-            ComposeSetter.set(composer0, setCompositionContext, level);
+            ComposeSetter.set(composer0, setCompositionContext, context);
 
             if (composer0.inserting || !ObjectEquality.equal(composer0.rememberedValue(), keyHash2))
                 SlotUpdater.update(keyHash2, composer0, keyHash2, setCompositeKeyHash);
@@ -264,13 +259,13 @@ public final class SnoozeDialogContent implements ComposeLambda
             ComposeSetter.set(composer0, setModifier, materializedColumnModifier);
             long customColor = palette.text;
             TextStyleKey bold = TextStyleKey.Bold;
-            long textValue2 = SpacerFactory.sp(13);
+            long customSize = SpacerFactory.sp(13);
 
             TextComposable.Text(
                     "Custom:",
                     (Modifier) null,
                     customColor,
-                    textValue2,
+                    customSize,
                     bold,
                     null,
                     0L,
@@ -293,18 +288,18 @@ public final class SnoozeDialogContent implements ComposeLambda
             TextFieldOptions fieldOptions = new TextFieldOptions(0, 123);
             Modifier fieldModifier = SizeKt.width(78.0F);
             RoundedShape fieldShape = CornerRadius.circular(8.0F);
-            long localValue3Value = palette.border;
-            long localValue4Value = palette.text;
+            long borderColor = palette.border;
+            long fieldColor = palette.text;
 
-            TextStyleValue fieldColors = ComposeAlignments.textStyle(localValue4Value,
-                    localValue4Value,
+            TextStyleValue fieldColors = ComposeAlignments.textStyle(fieldColor,
+                    fieldColor,
                     0L,
                     0L,
                     0L,
                     0L,
                     ColorPalette.PRIMARY,
                     ColorPalette.PRIMARY,
-                    localValue3Value,
+                    borderColor,
                     0L,
                     composer0,
                     2147477244);
@@ -315,16 +310,16 @@ public final class SnoozeDialogContent implements ComposeLambda
 
             // This remember has no keys. The change handler is created once for this slot and kept
             // even if preferences or minuteText are later replaced.
-            Object rememberedValueNullKey = composer0.rememberedValue();
-            if (rememberedValueNullKey == EmptyMarker.EMPTY)
+            Object onValueChange = composer0.rememberedValue();
+            if (onValueChange == EmptyMarker.EMPTY)
             {
-                rememberedValueNullKey = new MinuteChange(minuteText, preferences, (byte) 1);
-                composer0.updateRememberedValue(rememberedValueNullKey);
+                onValueChange = new MinuteChange(minuteText, preferences, (byte) 1);
+                composer0.updateRememberedValue(onValueChange);
             }
 
             TextFieldComposable.TextField(
                     minuteValue,
-                    (IndexProvider) rememberedValueNullKey,
+                    (IndexProvider) onValueChange,
                     fieldModifier,
                     false,
                     fieldStyle,
@@ -345,11 +340,10 @@ public final class SnoozeDialogContent implements ComposeLambda
             );
 
             SpacerFactory.Spacer(composer0, SizeKt.width(8.0F));
-            String localBoxEnd = "minutes";
             long minutesSize = SpacerFactory.sp(13);
 
             TextComposable.Text(
-                    localBoxEnd,
+                    "minutes",
                     (Modifier) null,
                     palette.textSecondary,
                     minutesSize,

@@ -308,7 +308,7 @@ public final class ThemeSettingsContent implements BinaryLambda
                         131062
                 );
 
-                long textValue = SpacerFactory.sp(11);
+                long labelSize = SpacerFactory.sp(11);
                 TextStyleKey fontWeight = TextStyleKey.Medium;
                 long labelColor = isSelected ? ColorPalette.PRIMARY : secondaryColor;
 
@@ -316,7 +316,7 @@ public final class ThemeSettingsContent implements BinaryLambda
                         label,
                         (Modifier) null,
                         labelColor,
-                        textValue,
+                        labelSize,
                         fontWeight,
                         null,
                         0L,
@@ -382,15 +382,15 @@ public final class ThemeSettingsContent implements BinaryLambda
                 // row.
                 boolean selectionChanged = composer0.changedValue(label) | composer0.changedInstance(themeAction);
 
-                Object scopeLambda = composer0.rememberedValue();
-                if (selectionChanged || scopeLambda == EmptyMarker.EMPTY)
+                Object onSelect = composer0.rememberedValue();
+                if (selectionChanged || onSelect == EmptyMarker.EMPTY)
                 {
                     // Passes mode 1 here, where the dark row passes mode 0.
-                    scopeLambda = new ThemeSelect(label, themeAction, selectedTheme, (byte) 1);
-                    composer0.updateRememberedValue(scopeLambda);
+                    onSelect = new ThemeSelect(label, themeAction, selectedTheme, (byte) 1);
+                    composer0.updateRememberedValue(onSelect);
                 }
 
-                Modifier clickableChip = ClickableKt.clickable(chipBackground, false, null, (ScopeLambda) scopeLambda, 7);
+                Modifier clickableChip = ClickableKt.clickable(chipBackground, false, null, (ScopeLambda) onSelect, 7);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(ComposeAlignments.TopStart, false);
                 int boxKeyHash = composer0.compositeKeyHash;
                 CompositionContext boxContext = composer0.compositionContext();
@@ -446,7 +446,7 @@ public final class ThemeSettingsContent implements BinaryLambda
                         composer0, 3072, 0,
                         131062);
 
-                long textValue = SpacerFactory.sp(13);
+                long labelSize = SpacerFactory.sp(13);
                 TextStyleKey fontWeight = TextStyleKey.Medium;
                 long labelColor = isSelected ? ComposeColors.fromArgb(4278202726L) : secondaryColor;
 
@@ -454,7 +454,7 @@ public final class ThemeSettingsContent implements BinaryLambda
                         label,
                         (Modifier) null,
                         labelColor,
-                        textValue,
+                        labelSize,
                         fontWeight,
                         null,
                         0L,
