@@ -87,7 +87,6 @@ public final class AlarmScreenContent implements ComposeLambda {
             int hash = composer.compoundKeyHash;
             CompositionLocals compositionContext = composer.currentCompositionLocalMap();
             ComposeModifier modifier1 = ComposeRuntime.resolveModifier(composer, paddedModifier);
-            ComposeNodeHolder.instance.getClass();
             ApplierFactory nodeFactory = ComposeNodeKeys.nodeFactory;
             // Every layout node here is emitted in the same order: start the node, create it when
             // inserting or reuse the existing one, then set the measure policy, composition
@@ -265,7 +264,7 @@ public final class AlarmScreenContent implements ComposeLambda {
             // Shown only while notifications are not enabled and on API 33 or later, the level where
             // posting notifications became a runtime permission, so older devices never see it.
             // Unboxing throws if the state holds null.
-            if (!(Boolean) this.notificationsEnabled.getValue() && Build.VERSION.SDK_INT >= 33) {
+            if (!(Boolean) this.notificationsEnabled.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 composer.startReplaceableGroup(855611472);
                 SpacerFactory.spacer(composer, SizeKt.height(companion, 8.0F));
                 ComposeModifier clipped2 = BackgroundKt.background(ObjectEquality.clip(SizeKt.fillMaxWidth(companion, 1.0F),

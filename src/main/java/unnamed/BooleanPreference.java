@@ -14,13 +14,10 @@ public final class BooleanPreference extends BasePreference
 	@Override
 	public final void saveTo(PreferenceEditor editor)
 	{
-		boolean value = enabled;
-		PropertyReference descriptor = KeyDescriptor.PROPERTIES[19];
-		
 		// Writes the enabled field under the ENABLED key; the constructor sets it from its value
 		// argument.
 		editor.put(
 				PreferenceKeyHolder.ENABLED, 
-				Boolean.valueOf(value));
+				Boolean.valueOf(enabled));
 	}
 }

@@ -5,8 +5,6 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import java.util.List;
-
 /**
  * Uses the same two-mode pattern. Mode 0 draws the bordered surface card, and a nested mode 1 copy
  * draws the card's contents. Both copies share the palette, theme action and selected theme state.
@@ -150,7 +148,7 @@ public final class ThemeSettingsContent implements BinaryLambda
 
             TextComposable.Text(
                     "Welcome to Cyclic Alarms",
-                    (Modifier) null,
+                    null,
                     titleColor,
                     titleSize,
                     titleWeight,
@@ -171,10 +169,10 @@ public final class ThemeSettingsContent implements BinaryLambda
 
             TextComposable.Text(
                     "Select your preferred theme. You can change this anytime in Settings.",
-                    (Modifier) null,
+                    null,
                     hintColor,
                     hintSize,
-                    (TextStyleKey) null,
+                    null,
                     null,
                     0L,
                     new TextAlignment(3),
@@ -214,17 +212,17 @@ public final class ThemeSettingsContent implements BinaryLambda
             // before the row node closes.
             composer0.startReplaceableGroup(-1880666509);
 
-            for (ThemeOption themeOption : (List<ThemeOption>) ComposeRuntime.asList(new ThemeOption[]{
+            for (ThemeOption themeOption : ComposeRuntime.asList(new ThemeOption[]{
                         new ThemeOption("Pure Dark", "\ud83c\udf11"),
                         new ThemeOption("Dark", "\ud83c\udf19")
                 }))
             {
-                String label = (String) themeOption.name;
-                String icon = (String) themeOption.emoji;
+                String label = themeOption.name;
+                String icon = themeOption.emoji;
 
                 // Selection is decided by comparing label text. Each label must match the string
                 // held in selectedTheme exactly, or no chip shows as selected.
-                boolean isSelected = ObjectEquality.equal((String) selectedTheme.getValue(), label);
+                boolean isSelected = ObjectEquality.equal(selectedTheme.getValue(), label);
                 Modifier chipBackground = BackgroundKt.background(ObjectEquality.clip(SizeKt.height(FillModifier.weight(1.0F), 42.0F), CornerRadius.circular(8.0F)), isSelected ? ComposeColors.fromArgb(4279900718L) : ColorValue.UNSELECTED, GradientModifiers.RectangleShape);
                 // Unselected chips get a zero-width border, so the border only shows on the
                 // selected chip.
@@ -292,13 +290,13 @@ public final class ThemeSettingsContent implements BinaryLambda
                 ComposeSetter.set(composer0, setModifier, materializedRow);
 
                 TextComposable.Text(icon,
-                        (Modifier) null,
-                        0L,
-                        SpacerFactory.sp(13),
-                        (TextStyleKey) null,
                         null,
                         0L,
-                        (TextAlignment) null,
+                        SpacerFactory.sp(13),
+                        null,
+                        null,
+                        0L,
+                        null,
                         0L,
                         0, false, 0, 0,
                         null,
@@ -314,13 +312,13 @@ public final class ThemeSettingsContent implements BinaryLambda
 
                 TextComposable.Text(
                         label,
-                        (Modifier) null,
+                        null,
                         labelColor,
                         labelSize,
                         fontWeight,
                         null,
                         0L,
-                        (TextAlignment) null,
+                        null,
                         0L,
                         0, false,
                         0, 0,
@@ -366,15 +364,15 @@ public final class ThemeSettingsContent implements BinaryLambda
             ComposeSetter.set(composer0, setModifier, materializedLightRow);
             composer0.startReplaceableGroup(-1119622004);
 
-            for (ThemeOption themeOption : (List<ThemeOption>) ComposeRuntime.asList(new ThemeOption[]{
+            for (ThemeOption themeOption : ComposeRuntime.asList(new ThemeOption[]{
                         new ThemeOption("System", "\u2699\ufe0f"),
                         new ThemeOption("Light", "\u2600\ufe0f")
                 }))
             {
-                String label = (String) themeOption.name;
-                String icon = (String) themeOption.emoji;
+                String label = themeOption.name;
+                String icon = themeOption.emoji;
 
-                boolean isSelected = ObjectEquality.equal((String) selectedTheme.getValue(), label);
+                boolean isSelected = ObjectEquality.equal(selectedTheme.getValue(), label);
                 // Unlike the dark row, light chips fill with the primary color when selected and
                 // have no border.
                 Modifier chipBackground = BackgroundKt.background(ObjectEquality.clip(SizeKt.height(FillModifier.weight(1.0F), 42.0F), CornerRadius.circular(8.0F)), isSelected ? ColorPalette.PRIMARY : ColorValue.UNSELECTED, GradientModifiers.RectangleShape);
@@ -430,13 +428,13 @@ public final class ThemeSettingsContent implements BinaryLambda
                 ComposeSetter.set(composer0, setModifier, materializedRow);
 
                 TextComposable.Text(icon,
-                        (Modifier) null,
-                        0L,
-                        SpacerFactory.sp(13),
-                        (TextStyleKey) null,
                         null,
                         0L,
-                        (TextAlignment) null,
+                        SpacerFactory.sp(13),
+                        null,
+                        null,
+                        0L,
+                        null,
                         0L,
                         0,
                         false,
@@ -452,13 +450,13 @@ public final class ThemeSettingsContent implements BinaryLambda
 
                 TextComposable.Text(
                         label,
-                        (Modifier) null,
+                        null,
                         labelColor,
                         labelSize,
                         fontWeight,
                         null,
                         0L,
-                        (TextAlignment) null,
+                        null,
                         0L,
                         0,
                         false, 0, 0,
