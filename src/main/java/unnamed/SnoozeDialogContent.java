@@ -237,7 +237,7 @@ public final class SnoozeDialogContent implements ComposeLambda
             int keyHash2 = composer0.compositeKeyHash;
             context = composer0.compositionContext();
 
-            Modifier materializedColumnModifier = ComposeRuntime.materialize(composer0, companion);
+            Modifier materializedRowModifier = ComposeRuntime.materialize(composer0, companion);
 
             factory = ComposeNodeKeys.Constructor;
             composer0.startNode();
@@ -256,7 +256,7 @@ public final class SnoozeDialogContent implements ComposeLambda
             if (composer0.inserting || !ObjectEquality.equal(composer0.rememberedValue(), keyHash2))
                 SlotUpdater.update(keyHash2, composer0, keyHash2, setCompositeKeyHash);
 
-            ComposeSetter.set(composer0, setModifier, materializedColumnModifier);
+            ComposeSetter.set(composer0, setModifier, materializedRowModifier);
             long customColor = palette.text;
             TextStyleKey bold = TextStyleKey.Bold;
             long customSize = SpacerFactory.sp(13);
